@@ -1,0 +1,24 @@
+package com.ralredex.slots1389616699;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+
+	@Test
+	public void everyIdNamesItsResource() throws Exception {
+		for (var type : R.class.getClasses()) {
+			for (var field : type.getFields()) {
+				if (type != R.styleable.class) {
+					assertEquals("com.ralredex.slots1389616699:" + type.getSimpleName() + "/" + field.getName(),
+							RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null)));
+				}
+			}
+		}
+	}
+}
