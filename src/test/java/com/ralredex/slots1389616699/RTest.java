@@ -13,11 +13,12 @@ public class RTest {
 	@Test
 	public void everyIdNamesItsResource() throws Exception {
 		for (var type : R.class.getClasses()) {
+			if (type == R.styleable.class) {
+				continue;
+			}
 			for (var field : type.getFields()) {
-				if (type != R.styleable.class) {
-					assertEquals("com.ralredex.slots1389616699:" + type.getSimpleName() + "/" + field.getName(),
-							RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null)));
-				}
+				assertEquals("com.ralredex.slots1389616699:" + type.getSimpleName() + "/" + field.getName(),
+						RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null)));
 			}
 		}
 	}
