@@ -12,13 +12,14 @@ public class RTest {
 
 	@Test
 	public void everyIdNamesItsResource() throws Exception {
+		var resources = RuntimeEnvironment.getApplication().getResources();
 		for (var type : R.class.getClasses()) {
 			if (type == R.styleable.class) {
 				continue;
 			}
 			for (var field : type.getFields()) {
 				assertEquals("com.ralredex.slots1389616699:" + type.getSimpleName() + "/" + field.getName(),
-						RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null)));
+						resources.getResourceName(field.getInt(null)));
 			}
 		}
 	}
